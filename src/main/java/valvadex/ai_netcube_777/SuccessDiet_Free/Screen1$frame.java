@@ -54,7 +54,7 @@ public class Screen1$frame extends ModuleBody {
             case 12:
                 // instanceof is false for null, so a null first argument is rejected here even
                 // though a plain cast of null would succeed.
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     // The failure code identifies the argument position: -786431 for the first,
                     // -786430 for the second, -786429 for the third and -786428 for the fourth,
                     // one apart per position. The same -786431 is used for a first-argument
@@ -63,9 +63,9 @@ public class Screen1$frame extends ModuleBody {
                     break;
                 } else {
                     ctx.value1 = arg1;
-                    // The second argument must be a Component. As with every instanceof test here,
+                    // The second argument must be a String. As with every instanceof test here,
                     // null fails this check.
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         result = -786430;
                         break;
                     } else {
@@ -76,11 +76,11 @@ public class Screen1$frame extends ModuleBody {
                             break;
                         } else {
                             ctx.value3 = arg3;
-                            // The fourth argument must also be a String here. The result is set
+                            // The fourth argument must be an Object[]. The result is set
                             // only after all four checks have passed, so a call with a null or
                             // wrongly typed fourth argument never reaches the point where ctx.proc
                             // is written.
-                            if (!(arg4 instanceof String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 result = -786428;
                                 break;
                             } else {
