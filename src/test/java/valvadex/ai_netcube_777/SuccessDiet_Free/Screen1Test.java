@@ -70,7 +70,7 @@ public class Screen1Test {
     public void registrationProcedures() throws Throwable {
         int events = screen.events.size(), components = screen.components.size(), after = screen.formDoAfterCreation.size();
         screen.add$Mnto$Mnevents.apply2(name, "Click");
-        screen.add$Mnto$Mncomponents.apply4(Lit("Screen1"), Lit("Label"), name, screen.lambdas[101]);
+        screen.add$Mnto$Mncomponents.apply4(Symbol.valueOf("Screen1"), Symbol.valueOf("Label"), name, screen.lambdas[101]);
         screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(screen.lambdas[22]);
         assertEquals(events + 1, screen.events.size());
         assertSame(name, screen.components.get(components)[2]);
@@ -111,9 +111,5 @@ public class Screen1Test {
         assertFalse(screen.dispatchEvent(screen.ListPicker2, "ListPicker2", "AfterPicking", new Object[0]));
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(screen.dispatchEvent(screen.ListPicker1, "ListPicker1", "AfterPicking", new Object[0]));
-    }
-
-    private static Symbol Lit(String name) {
-        return Symbol.valueOf(name);
     }
 }
