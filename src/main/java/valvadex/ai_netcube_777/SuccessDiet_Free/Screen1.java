@@ -202,7 +202,7 @@ public class Screen1 extends Form {
         };
         for (Object[] handler : handlers) {
             addToEvents(Symbol.valueOf((String) handler[0]), Symbol.valueOf((String) handler[1]));
-            addToFormEnvironment(Symbol.valueOf(handler[0] + "$" + handler[1]), handler[2]);
+            addToFormEnvironment(handlerName(handler[0], handler[1]), handler[2]);
             properties.clear(((ModuleMethod) handler[2]).selector);
         }
         // Every other lambda sets one design property.
@@ -301,7 +301,12 @@ public class Screen1 extends Form {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+        return lookupInFormEnvironment(handlerName(componentName, eventName));
+    }
+
+    /** The name that an event handler is bound under: Component$Event. */
+    static Symbol handlerName(Object componentName, Object eventName) {
+        return Symbol.valueOf(componentName + "$" + eventName);
     }
 
     double number(Symbol global) {
