@@ -343,8 +343,8 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Checks a one-argument call against the selector. Selectors 3 and 5 require a Symbol and
-     * selector 11 requires a Screen1. Selectors 1 and 10 accept any value, including null.
+     * Checks a one-argument call against the selector. Selectors 3 and 5 require a Symbol.
+     * Selectors 1, 10 and 11 accept any value, including null.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -392,19 +392,14 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 1;
                 result = 0;
                 break;
-            // Selector 11 accepts only a Screen1 instance here. apply1 then hands that same value
-            // to processException without any further cast.
+            // processException receives the argument as an Object, so selector 11 stores it
+            // without a check, as selectors 1 and 10 do.
             case 11:
-                if (!(arg1 instanceof Screen1)) {
-                    result = -786431;
-                    break;
-                } else {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    result = 0;
-                    break;
-                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                result = 0;
+                break;
             default:
                 // One-argument selectors not listed here go to ModuleBody.
                 result = super.match1(proc, arg1, ctx);

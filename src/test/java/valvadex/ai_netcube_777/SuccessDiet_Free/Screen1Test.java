@@ -87,7 +87,7 @@ public class Screen1Test {
 
     @Test
     public void processExceptionAlertsItsMessageAndAndroidLogFormLogs() throws Throwable {
-        assertEquals("boom", screen.processException(new IllegalStateException("boom")));
+        assertEquals("boom", screen.process$Mnexception.apply1(new IllegalStateException("boom")));
         assertEquals("boom", ShadowToast.getTextOfLatestToast());
         screen.android$Mnlog$Mnform.apply1("hello");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Screen1");
