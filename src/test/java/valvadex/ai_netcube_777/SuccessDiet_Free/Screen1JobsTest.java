@@ -1,11 +1,16 @@
 package valvadex.ai_netcube_777.SuccessDiet_Free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The calculator's jobs, through real long clicks and picks on the launched screen. */
@@ -45,6 +50,13 @@ public class Screen1JobsTest {
         user("type tb_Shincyou 0", "longclick bn_Shincyou");
         assertEquals("身長を数字で入力してください", ShadowToast.getTextOfLatestToast());
         assertEquals("年齢 35 歳 / 身長 170.5 cm / 体重 - kg", screen.lb_Kakunin.Text());
+        // Turning the phone keeps the screen and what was entered.
+        ActivityController<Screen1> phone = Robolectric.buildActivity(Screen1.class).setup();
+        screen = phone.get();
+        user("type tb_Taijyuu 65", "longclick bn_Taijyuu");
+        RuntimeEnvironment.setQualifiers("+land");
+        assertSame(screen, phone.configurationChange().get());
+        assertEquals("年齢 - 歳 / 身長 - cm / 体重 65 kg", screen.lb_Kakunin.Text());
     }
 
     @Test
@@ -54,6 +66,9 @@ public class Screen1JobsTest {
         assertEquals("女性", screen.globalVarEnvironment.get(Screen1.g$Seibetsu));
         assertEquals("高い", screen.ListPicker2.Text());
         assertEquals(2.0, screen.number(Screen1.g$Keisuu), 0);
+        // A pick on what is no list picker fails and changes nothing.
+        assertThrows(IllegalArgumentException.class, () -> Start.act(screen, "pick bn_Kettei 1"));
+        assertEquals("女性", screen.ListPicker1.Text());
     }
 
     @Test

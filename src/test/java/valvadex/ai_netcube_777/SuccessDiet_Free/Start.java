@@ -87,7 +87,9 @@ public class Start {
                 view.performLongClick();
                 break;
             case "pick":
-                view.performClick();
+                if (!view.performClick()) {
+                    throw new IllegalArgumentException(words[1] + " is no list picker");
+                }
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(Integer.parseInt(words[2]) - 1);
                 break;
             default:
