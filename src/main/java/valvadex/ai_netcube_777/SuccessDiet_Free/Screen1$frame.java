@@ -140,35 +140,35 @@ public class Screen1$frame extends ModuleBody {
                     // to apply4.
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
                     // The second argument is passed to dispatchEvent as its first String
                     // parameter.
-                    str = (String) arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
                     // The third argument is passed to dispatchEvent as its second String
                     // parameter.
-                    str2 = (String) arg3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // The fourth argument is cast to Object[], which is the array of event
                     // arguments given to dispatchEvent.
                     args = (Object[]) arg4;
-                } catch (ClassCastException e4) {
+                } catch (ClassCastException e) {
                     // Reported as the fourth argument, matching the order of the four casts above.
-                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent returns a primitive boolean, which is boxed into the shared
                 // Boolean.TRUE or Boolean.FALSE constants so the result can be returned as an
                 // Object.
-                obj = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             // Selectors this class does not handle fall to ModuleBody, the same as in match4.
@@ -298,10 +298,10 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
+                } catch (ClassCastException e) {
                     // The name reported here is the same one used for the one-argument form in
                     // apply1, so errors from both arities read alike.
-                    throw new WrongType(e3, "lookup-in-form-environment", 1, arg1);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 obj = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
@@ -311,8 +311,8 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 obj = Values.empty;
@@ -440,8 +440,8 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive boolean result is boxed into the shared Boolean constants, as
                 // dispatchEvent's result is in apply4.
